@@ -1,0 +1,4 @@
+package com.lanvebex.catjwsinfra;
+
+public class CATServiceException extends Exception {
+}

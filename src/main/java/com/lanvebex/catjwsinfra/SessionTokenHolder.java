@@ -1,0 +1,6 @@
+package com.lanvebex.catjwsinfra;
+
+public class SessionTokenHolder {
+
+    public SessionToken value;
+}

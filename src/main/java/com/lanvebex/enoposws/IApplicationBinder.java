@@ -1,0 +1,4 @@
+package com.lanvebex.enoposws;
+
+public interface IApplicationBinder {
+}
